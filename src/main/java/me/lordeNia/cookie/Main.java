@@ -15,8 +15,6 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         Bukkit.getServer().getPluginManager().registerEvents(new Event_PlayerInteract(), this);
-        // getCommand returns null when "cookie" is not declared in plugin.yml, so this line throws
-        // and enabling fails; the listener above is already registered by then.
         getCommand("cookie").setExecutor(new Command_CookieClicker());
         // The § codes set chat colours in the console output.
         Bukkit.getConsoleSender().sendMessage("§e--------------------------------------");

@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit;
+import org.bukkit.command.CommandSender;
+public class Bukkit {
+    public static Object listener;
+    public static Bukkit getServer() { return new Bukkit(); }
+    public Bukkit getPluginManager() { return this; }
+    public void registerEvents(Object listener, Object plugin) { Bukkit.listener = listener; }
+    public static CommandSender getConsoleSender() { return new CommandSender(); }
+}
